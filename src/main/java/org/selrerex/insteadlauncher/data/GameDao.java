@@ -1,0 +1,7 @@
+package org.selrerex.insteadlauncher.data;
+
+/**
+ * Access to the games table.
+ */
+public interface GameDao {
+}

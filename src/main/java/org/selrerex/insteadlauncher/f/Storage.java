@@ -1,0 +1,7 @@
+package org.selrerex.insteadlauncher.f;
+
+/**
+ * The app's storage; the app's start makes one and hands it to the screens that need it.
+ */
+public class Storage {
+}

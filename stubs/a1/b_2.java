@@ -1,0 +1,26 @@
+package a1;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+/**
+ * Stand-in for the SQLite support library's database handle, under its shrunk name: it hands each
+ * statement to Android's own SQLiteDatabase.
+ */
+public class b_2 {
+  private final SQLiteDatabase db;
+
+  public b_2(SQLiteDatabase db) {
+    this.db = db;
+  }
+
+  /** Executes one SQL statement that returns no rows. */
+  public void r(String sql) {
+    db.execSQL(sql);
+  }
+
+  /** Runs a query, binding args to its ? placeholders in order. The caller closes the cursor. */
+  public Cursor query(String sql, String... args) {
+    return db.rawQuery(sql, args);
+  }
+}
