@@ -49,8 +49,8 @@ public class g_2 {
         key.referenceColumnNames().add(c.getString(5));
       }
     }
-    // Only indices made by CREATE INDEX: those SQLite makes for a primary key or a UNIQUE
-    // constraint show in the columns already.
+    // Only indices made by CREATE INDEX, as the expected schema lists them: those SQLite makes
+    // itself for a PRIMARY KEY or UNIQUE constraint are left out.
     Set<d_2> indices = new HashSet<>();
     try (Cursor c = db.query(
         "SELECT name, \"unique\" FROM pragma_index_list(?) WHERE origin = ?", table, "c")) {

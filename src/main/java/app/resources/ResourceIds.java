@@ -64,8 +64,8 @@ public abstract class ResourceIds {
     public static final int[] ATTRS_16842948_2130969318;
     public static final int[] ATTRS_2130968899_2130969527;
     /**
-     * Three sets start with 16842948 and end with different ids. Their lengths and middles differ
-     * too, so the last id in the name is what identifies each one.
+     * Five sets start with 16842948 and end with different ids. Their lengths and middles
+     * differ too, so the last id in the name is what identifies each one.
      */
     public static final int[] ATTRS_16842948_2130969886;
     public static final int[] ATTRS_2130969237_2130969680;
@@ -96,8 +96,8 @@ public abstract class ResourceIds {
     public static final int[] ATTRS_2130968631_2130969909;
     public static final int[] ATTRS_2130969346_2130969505;
     /**
-     * This name and the two at the next lines up differ only in the last id. Each is still a
-     * different set, with ids at different positions.
+     * This name and the two other ATTRS_16843551 names below differ only in the last id. Each is
+     * still a different set, with ids at different positions.
      */
     public static final int[] ATTRS_16843551_2130969886;
     public static final int[] ATTRS_16843551_2130969915;
@@ -692,8 +692,8 @@ public abstract class ResourceIds {
                 2130969305, 2130969306, 2130969307, 2130969308, 2130969309, 2130969310, 2130969313, 2130969314,
                 2130969318};
         ATTRS_2130968899_2130969527 = new int[]{2130968899, 2130969527};
-        // Compared with the set two above, this set adds 16843189 and 16843190 after 16843072.
-        // That shifts the positions of every later shared id by two.
+        // Compared with ATTRS_16842948_2130969907, this set adds 16843189 and 16843190 after
+        // 16843072 and differs further on, so later shared ids sit up to four positions away.
         ATTRS_16842948_2130969886 = new int[]{16842948, 16842960, 16842972, 16842996, 16842997, 16842999, 16843000,
                 16843001, 16843002, 16843039, 16843040, 16843071, 16843072, 16843189, 16843190, 16843551, 16843552,
                 16843553, 16843554, 16843555, 16843556, 16843557, 16843558, 16843559, 16843560, 16843701, 16843702,
