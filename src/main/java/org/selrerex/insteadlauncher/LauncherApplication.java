@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
 import androidx.room.RoomDatabase;
-import i.a.Provider;
+import javax.inject.Provider;
 import org.selrerex.insteadlauncher.data.GameDatabase;
 import org.selrerex.insteadlauncher.f.Storage;
 

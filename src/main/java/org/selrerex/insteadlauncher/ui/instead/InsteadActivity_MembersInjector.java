@@ -2,8 +2,8 @@ package org.selrerex.insteadlauncher.ui.instead;
 
 import android.content.SharedPreferences;
 
-import g.MembersInjector;
-import i.a.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 import org.selrerex.insteadlauncher.f.Storage;
 
 /**

@@ -9,7 +9,7 @@ import android.preference.PreferenceManager;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import g.MembersInjector;
+import dagger.MembersInjector;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
