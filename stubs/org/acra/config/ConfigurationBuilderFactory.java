@@ -2,16 +2,13 @@ package org.acra.config;
 
 import android.content.Context;
 
-import g5.f_2;
-import g5.h_2;
+import org.acra.plugins.Plugin;
 
 /**
  * Stand-in for the crash-report library's (ACRA's) plug-in type that makes configuration builders.
  * The host finds each one through java.util.ServiceLoader, keeps those that are enabled for its
  * configuration and asks each for a builder bound to its context.
  */
-public interface ConfigurationBuilderFactory {
-  f_2 create(Context context);
-
-  boolean enabled(h_2 config);
+public interface ConfigurationBuilderFactory extends Plugin {
+  ConfigurationBuilder create(Context context);
 }

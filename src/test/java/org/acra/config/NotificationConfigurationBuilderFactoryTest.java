@@ -11,7 +11,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ServiceLoader;
 
-import g5.h_2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,11 +27,11 @@ public class NotificationConfigurationBuilderFactoryTest {
     assertEquals(1, factories.size());
     ConfigurationBuilderFactory factory = factories.get(0);
     assertTrue(factory instanceof NotificationConfigurationBuilderFactory);
-    assertTrue(factory.enabled(new h_2()));
+    assertTrue(factory.enabled(new CoreConfiguration()));
 
     Context context = RuntimeEnvironment.getApplication();
-    d_2 first = (d_2) factory.create(context);
-    d_2 second = (d_2) factory.create(context);
+    NotificationConfigurationBuilder first = (NotificationConfigurationBuilder) factory.create(context);
+    NotificationConfigurationBuilder second = (NotificationConfigurationBuilder) factory.create(context);
     assertNotSame(first, second);
     assertSame(context, first.context);
     assertSame(context, second.context);
