@@ -6,7 +6,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-import a1.c_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 /**
  * Stand-in for Room's database base class, which generated databases (the _Impl classes) extend.
@@ -14,14 +15,14 @@ import a1.c_2;
  */
 public abstract class RoomDatabase {
   /** The open database, once the open helper has opened and checked it. */
-  protected volatile a1.b_2 a;
+  protected volatile SupportSQLiteDatabase mDatabase;
 
-  /** Told of each create (a), destructive drop (b) and open (c) of the database. */
-  protected List<Callback> h;
+  /** Told of each create, destructive drop and open of the database. */
+  protected List<Callback> mCallbacks;
 
-  c_2 openHelper;
+  SupportSQLiteOpenHelper openHelper;
 
-  o_2 invalidationTracker;
+  InvalidationTracker invalidationTracker;
 
   /**
    * Makes the database of the given class, kept in the named file under the app's databases folder.
@@ -36,34 +37,35 @@ public abstract class RoomDatabase {
     } catch (ReflectiveOperationException e) {
       throw new IllegalArgumentException("Cannot make " + databaseClass.getName() + "_Impl", e);
     }
-    database.h = Arrays.asList(callbacks);
-    database.invalidationTracker = database.g();
-    database.openHelper = database.h(new i_2(c_2::new, context.getApplicationContext(), name));
+    database.mCallbacks = Arrays.asList(callbacks);
+    database.invalidationTracker = database.createInvalidationTracker();
+    database.openHelper = database.createOpenHelper(new DatabaseConfiguration(
+        SupportSQLiteOpenHelper::new, context.getApplicationContext(), name));
     return database;
   }
 
-  public c_2 getOpenHelper() {
+  public SupportSQLiteOpenHelper getOpenHelper() {
     return openHelper;
   }
 
   /** Called with each newly opened database, for the invalidation tracker. */
-  protected void t(a1.b_2 db) {
+  protected void internalInitInvalidationTracker(SupportSQLiteDatabase db) {
     // Nothing observes the tracker's tables, so there is nothing to set up on the database.
   }
 
-  protected abstract o_2 g();
+  protected abstract InvalidationTracker createInvalidationTracker();
 
-  protected abstract c_2 h(i_2 config);
+  protected abstract SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config);
 
   /** The type converters each DAO needs. */
-  protected abstract Map<Class<?>, List<Class<?>>> n();
+  protected abstract Map<Class<?>, List<Class<?>>> getRequiredTypeConverters();
 
   /** Hears of what happens to the database file. */
   public interface Callback {
-    void a(a1.b_2 db);
+    void onCreate(SupportSQLiteDatabase db);
 
-    void b(a1.b_2 db);
+    void onDestructiveMigration(SupportSQLiteDatabase db);
 
-    void c(a1.b_2 db);
+    void onOpen(SupportSQLiteDatabase db);
   }
 }

@@ -1,21 +1,21 @@
-package a1;
+package androidx.sqlite.db;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 /**
- * Stand-in for the SQLite support library's database handle, under its shrunk name: it hands each
- * statement to Android's own SQLiteDatabase.
+ * Stand-in for the SQLite support library's database handle: it hands each statement to Android's
+ * own SQLiteDatabase.
  */
-public class b_2 {
+public class SupportSQLiteDatabase {
   private final SQLiteDatabase db;
 
-  public b_2(SQLiteDatabase db) {
+  public SupportSQLiteDatabase(SQLiteDatabase db) {
     this.db = db;
   }
 
   /** Executes one SQL statement that returns no rows. */
-  public void r(String sql) {
+  public void execSQL(String sql) {
     db.execSQL(sql);
   }
 

@@ -1,19 +1,21 @@
-package z0;
+package androidx.room.util;
 
 import android.database.Cursor;
+
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for Room's database utilities, under their shrunk name.
+ * Stand-in for Room's database utilities.
  */
-public final class c_2 {
-  private c_2() {
+public final class DBUtil {
+  private DBUtil() {
   }
 
   /** Drops the triggers that full-text tables left behind (room_fts_content_sync_...). */
-  public static void a(a1.b_2 db) {
+  public static void dropFtsSyncTriggers(SupportSQLiteDatabase db) {
     List<String> triggers = new ArrayList<>();
     try (Cursor cursor = db.query("SELECT name FROM sqlite_master WHERE type = ?", "trigger")) {
       while (cursor.moveToNext()) {
@@ -24,7 +26,7 @@ public final class c_2 {
       }
     }
     for (String trigger : triggers) {
-      db.r("DROP TRIGGER IF EXISTS `" + trigger + "`");
+      db.execSQL("DROP TRIGGER IF EXISTS `" + trigger + "`");
     }
   }
 }

@@ -1,40 +1,40 @@
-package a1;
+package androidx.sqlite.db;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 /**
- * Stand-in for the SQLite support library's open helper, under its shrunk name, together with its
- * callback, its configuration (b_2) and its factory. It is Android's own SQLiteOpenHelper, which
+ * Stand-in for the SQLite support library's open helper, together with its callback, its
+ * configuration and its factory. It is Android's own SQLiteOpenHelper, which
  * opens the file, and it hands each event of the open to the callback.
  */
-public class c_2 extends SQLiteOpenHelper {
+public class SupportSQLiteOpenHelper extends SQLiteOpenHelper {
   private final Callback callback;
 
-  public c_2(b_2 config) {
+  public SupportSQLiteOpenHelper(Configuration config) {
     super(config.context, config.name, null, config.callback.version);
     this.callback = config.callback;
   }
 
   @Override
   public void onCreate(SQLiteDatabase db) {
-    callback.onCreate(new a1.b_2(db));
+    callback.onCreate(new SupportSQLiteDatabase(db));
   }
 
   @Override
   public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-    callback.onMigrate(new a1.b_2(db), oldVersion, newVersion);
+    callback.onMigrate(new SupportSQLiteDatabase(db), oldVersion, newVersion);
   }
 
   @Override
   public void onDowngrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-    callback.onMigrate(new a1.b_2(db), oldVersion, newVersion);
+    callback.onMigrate(new SupportSQLiteDatabase(db), oldVersion, newVersion);
   }
 
   @Override
   public void onOpen(SQLiteDatabase db) {
-    callback.onOpen(new a1.b_2(db));
+    callback.onOpen(new SupportSQLiteDatabase(db));
   }
 
   /** What happens to the database file as it is opened. */
@@ -47,28 +47,28 @@ public class c_2 extends SQLiteOpenHelper {
     }
 
     /** The file was new: it holds no tables yet. */
-    public abstract void onCreate(a1.b_2 db);
+    public abstract void onCreate(SupportSQLiteDatabase db);
 
     /** The file is at another version than {@link #version}, higher or lower. */
-    public abstract void onMigrate(a1.b_2 db, int oldVersion, int newVersion);
+    public abstract void onMigrate(SupportSQLiteDatabase db, int oldVersion, int newVersion);
 
     /** The file is open at {@link #version}, after any create or migration. */
-    public abstract void onOpen(a1.b_2 db);
+    public abstract void onOpen(SupportSQLiteDatabase db);
   }
 
   /** Which file to open, and the callback that handles it. */
-  public static final class b_2 {
+  public static final class Configuration {
     final Context context;
     final String name;
     final Callback callback;
 
-    private b_2(Context context, String name, Callback callback) {
+    private Configuration(Context context, String name, Callback callback) {
       this.context = context;
       this.name = name;
       this.callback = callback;
     }
 
-    public static Builder a(Context context) {
+    public static Builder builder(Context context) {
       return new Builder(context);
     }
 
@@ -82,24 +82,24 @@ public class c_2 extends SQLiteOpenHelper {
       }
 
       /** The file name, under the app's databases folder. */
-      public Builder c(String name) {
+      public Builder name(String name) {
         this.name = name;
         return this;
       }
 
-      public Builder b(Callback callback) {
+      public Builder callback(Callback callback) {
         this.callback = callback;
         return this;
       }
 
-      public b_2 a() {
-        return new b_2(context, name, callback);
+      public Configuration build() {
+        return new Configuration(context, name, callback);
       }
     }
   }
 
   /** Makes the open helper for a configuration. */
   public interface Factory {
-    c_2 a(b_2 config);
+    SupportSQLiteOpenHelper create(Configuration config);
   }
 }
