@@ -7,7 +7,7 @@ import android.preference.PreferenceManager;
 import androidx.room.RoomDatabase;
 import javax.inject.Provider;
 import org.selrerex.insteadlauncher.data.GameDatabase;
-import org.selrerex.insteadlauncher.f.Storage;
+import org.selrerex.insteadlauncher.storage.Storage;
 
 /**
  * The app's start: it opens the games database and holds what the screens are given.

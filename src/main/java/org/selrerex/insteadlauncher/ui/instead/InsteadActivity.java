@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 
 import org.selrerex.insteadlauncher.LauncherApplication;
-import org.selrerex.insteadlauncher.f.Storage;
+import org.selrerex.insteadlauncher.storage.Storage;
 
 public class InsteadActivity extends Activity {
   SharedPreferences prefs;

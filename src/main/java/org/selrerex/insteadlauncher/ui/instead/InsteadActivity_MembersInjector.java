@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
-import org.selrerex.insteadlauncher.f.Storage;
+import org.selrerex.insteadlauncher.storage.Storage;
 
 /**
  * Fills the prefs and storage fields of an already created InsteadActivity; it never constructs

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.selrerex.insteadlauncher.LauncherApplication;
-import org.selrerex.insteadlauncher.f.Storage;
+import org.selrerex.insteadlauncher.storage.Storage;
 
 @RunWith(RobolectricTestRunner.class)
 public class InsteadActivityTest {

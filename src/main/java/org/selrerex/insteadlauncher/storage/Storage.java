@@ -1,4 +1,4 @@
-package org.selrerex.insteadlauncher.f;
+package org.selrerex.insteadlauncher.storage;
 
 /**
  * The app's storage; the app's start makes one and hands it to the screens that need it.
