@@ -6,15 +6,17 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 /**
- * Stand-in for Room's open-helper callback. It runs the generated delegate: creates the tables of a new file, recreates them when the file is at another version, and
- * on every open checks the stored identity hash and the delegate's schema check.
+ * Stand-in for Room's open-helper callback. It runs the generated delegate: creates the tables of a
+ * new file, recreates them when the file is at another version, and on every open checks the stored
+ * identity hash and the delegate's schema check.
  */
 public class RoomOpenHelper extends SupportSQLiteOpenHelper.Callback {
   private final Delegate delegate;
   private final String identityHash;
   private final String legacyHash;
 
-  public RoomOpenHelper(DatabaseConfiguration config, Delegate delegate, String identityHash, String legacyHash) {
+  public RoomOpenHelper(DatabaseConfiguration config, Delegate delegate, String identityHash,
+      String legacyHash) {
     super(delegate.version);
     this.delegate = delegate;
     this.identityHash = identityHash;

@@ -6,8 +6,8 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 /**
  * Stand-in for the SQLite support library's open helper, together with its callback, its
- * configuration and its factory. It is Android's own SQLiteOpenHelper, which
- * opens the file, and it hands each event of the open to the callback.
+ * configuration and its factory. It is Android's own SQLiteOpenHelper, which opens the file, and it
+ * hands each event of the open to the callback.
  */
 public class SupportSQLiteOpenHelper extends SQLiteOpenHelper {
   private final Callback callback;
